@@ -82,7 +82,7 @@ public class CountryDetailsFragment1 extends Fragment {
     public static CountryDetailsFragment1 newInstance(String param1, String param2) {
         CountryDetailsFragment1 fragment = new CountryDetailsFragment1();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString("id", param1);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
