@@ -28,12 +28,14 @@ public class CountryItemAdapter extends RecyclerView.Adapter<CountryItemAdapter.
     private Context mContext;
     private ArrayList<Country> countries;
     private String key;
+    private int matchColor;
     private String searchString = "";
 
     public CountryItemAdapter(Context context, ArrayList<Country> countries, String key) {
         this.mContext = context;
         this.countries = countries;
         this.key = key;
+        this.matchColor = ContextCompat.getColor(context, R.color.searchMatch);
     }
 
     public void setSearchString(String searchString) {
@@ -80,10 +82,9 @@ public class CountryItemAdapter extends RecyclerView.Adapter<CountryItemAdapter.
         if (!searched || searchString.isEmpty())
             return text;
         SpannableString marked = new SpannableString(text);
-        int color = ContextCompat.getColor(mContext, R.color.searchMatch);
         for (int i = 0; i + searchString.length() <= text.length(); i++) {
             if (text.regionMatches(true, i, searchString, 0, searchString.length())) {
-                marked.setSpan(new ForegroundColorSpan(color), i, i + searchString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                marked.setSpan(new ForegroundColorSpan(matchColor), i, i + searchString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 i += searchString.length() - 1;
             }
         }

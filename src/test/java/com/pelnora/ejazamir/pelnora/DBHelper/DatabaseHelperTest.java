@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.List;
+import java.util.function.ToIntFunction;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHelperTest {
@@ -46,14 +47,10 @@ public class DatabaseHelperTest {
         assertEquals(26545, peaks.get(9).getHeightf());
     }
 
-    private interface Measure {
-        int of(Country country);
-    }
-
-    private static void assertOrdered(List<Country> countries, Measure measure, int sign) {
+    private static void assertOrdered(List<Country> countries, ToIntFunction<Country> measure, int sign) {
         assertEquals(247, countries.size());
         for (int i = 1; i < countries.size(); i++)
-            assertTrue(sign * Integer.compare(measure.of(countries.get(i)), measure.of(countries.get(i - 1))) >= 0);
+            assertTrue(sign * Integer.compare(measure.applyAsInt(countries.get(i)), measure.applyAsInt(countries.get(i - 1))) >= 0);
     }
 
     @Test
