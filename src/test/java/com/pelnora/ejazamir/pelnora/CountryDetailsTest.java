@@ -95,8 +95,10 @@ public class CountryDetailsTest {
             assertEquals(View.GONE, banner.getVisibility());
         }
 
+        // leaving the screen while a retry is queued drops that retry
+        looper.idleFor(Duration.ofSeconds(1));
         controller.pause().stop().destroy();
-        looper.idleFor(Duration.ofSeconds(10));
+        looper.idle();
         assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
     }
 }

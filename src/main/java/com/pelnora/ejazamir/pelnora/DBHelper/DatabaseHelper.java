@@ -830,6 +830,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 peaks.add(peak);
             } while (c.moveToNext());
         }
+        c.close();
         return peaks;
     }
 
@@ -867,6 +868,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(country);
             } while (c.moveToNext());
         }
+        c.close();
         return countries;
     }
 
@@ -906,6 +908,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(country);
             } while (c.moveToNext());
         }
+        c.close();
 
         return countries;
     }
@@ -941,6 +944,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(country);
             } while (c.moveToNext());
         }
+        c.close();
 
         return countries;
     }
@@ -976,6 +980,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(country);
             } while (c.moveToNext());
         }
+        c.close();
 
         return countries;
     }
@@ -1011,6 +1016,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(country);
             } while (c.moveToNext());
         }
+        c.close();
 
         return countries;
     }
@@ -1047,6 +1053,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(country);
             } while (c.moveToNext());
         }
+        c.close();
 
         return countries;
     }
@@ -1082,6 +1089,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(country);
             } while (c.moveToNext());
         }
+        c.close();
 
         return countries;
     }
@@ -1117,6 +1125,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(country);
             } while (c.moveToNext());
         }
+        c.close();
 
         return countries;
     }
@@ -1152,6 +1161,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(country);
             } while (c.moveToNext());
         }
+        c.close();
 
         return countries;
     }
@@ -1227,6 +1237,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         if(borderC.moveToFirst()){
                             borders[i-1] = borderC.getString(borderC.getColumnIndex("name"));
                         }
+                        borderC.close();
                     }
                 }
                 else{
@@ -1238,6 +1249,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         if(borderC.moveToFirst()){
                             borders[i-1] = borderC.getString(borderC.getColumnIndex("name"));
                         }
+                        borderC.close();
                     }
                 }
             }
@@ -1253,6 +1265,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     if(LangCursor.moveToFirst()){
                         languages[i-1] = LangCursor.getString(LangCursor.getColumnIndex("name"));
                     }
+                    LangCursor.close();
                 }
                 else{
                     languages[i-1] = c.getString(c.getColumnIndex("languages__0" + i));
@@ -1261,6 +1274,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     if(LangCursor.moveToFirst()){
                         languages[i-1] = LangCursor.getString(LangCursor.getColumnIndex("name"));
                     }
+                    LangCursor.close();
                 }
             }
 
@@ -1279,6 +1293,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     if(CurrCursor.moveToFirst()){
                         currencies[i-1] = CurrCursor.getString(CurrCursor.getColumnIndex("name"));
                     }
+                    CurrCursor.close();
                 }
             }
 
@@ -1297,6 +1312,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             country.setCurrencies(currencies);
             country.setAlpha_code(alpha_codes);
         }
+        c.close();
 
         return country;
     }

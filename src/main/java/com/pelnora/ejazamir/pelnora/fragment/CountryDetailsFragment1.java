@@ -265,13 +265,14 @@ public class CountryDetailsFragment1 extends Fragment {
     }
 
     /**
-     * Setting the flag makes a still-queued setup message do nothing. adView only exists if that
-     * setup already ran.
+     * Setting the flag makes a still-queued setup message do nothing, and a queued retry is
+     * dropped. adView only exists if that setup already ran.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         isBeingDestroyed = true;
+        refreshHandler.removeCallbacks(refreshRunnable);
         if (adView != null)
             adView.destroy();
     }

@@ -16,8 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
@@ -76,6 +78,23 @@ public class DatabaseHelperTest {
         // AZN has no row in Currency
         assertEquals("AZN", db.getCountryByID("15").getCurrencies()[0]);
         assertNull(db.getCountryByID("999").getName());
+    }
+
+    @Test
+    public void everyQueryClosesTheCursorsItOpens() {
+        db.getAllPeaks();
+        db.getAllCountries();
+        db.searchCountries("an");
+        db.searchCountriesByCountry("an");
+        db.searchCountriesByCapital("an");
+        db.searchCountriesByRegion("an");
+        db.getCountriesByAreaAsc();
+        db.getCountriesByAreaDesc();
+        db.getCountriesByPopulationAsc();
+        db.getCountriesByPopulationDesc();
+        db.getCountryByID("83");
+        db.closeDB();
+        assertEquals(Collections.emptyList(), ShadowCloseGuard.getErrors());
     }
 
     @Test
