@@ -46,7 +46,7 @@ public class CountriesFragment extends Fragment {
     Boolean firstScroll = true;
     Boolean isScrolling = false;
 
-    private ArrayList<Country> chatRoomArrayList;
+    private ArrayList<Country> countryArrayList;
     private CountryItemAdapter mAdapter;
     private Bundle bundle;
 
@@ -123,8 +123,8 @@ public class CountriesFragment extends Fragment {
 
         // The click listener indexes this exact list by adapter position, so the list and the
         // adapter must always be swapped together.
-        chatRoomArrayList= new ArrayList<>(allCountries);
-        mAdapter = new CountryItemAdapter(getActivity(), chatRoomArrayList,KEY_ALL);
+        countryArrayList= new ArrayList<>(allCountries);
+        mAdapter = new CountryItemAdapter(getActivity(), countryArrayList,KEY_ALL);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView1.setLayoutManager(mLayoutManager);
         recyclerView1.setItemAnimator(new DefaultItemAnimator());
@@ -156,9 +156,9 @@ public class CountriesFragment extends Fragment {
            @Override
             public void onClick(View view, final int position) {
 
-               // Here position is an index into chatRoomArrayList. afterTextChanged replaces the
+               // Here position is an index into countryArrayList. afterTextChanged replaces the
                // list and the adapter together, so the index matches what is on screen.
-               Country country = chatRoomArrayList.get(position);
+               Country country = countryArrayList.get(position);
                Intent intent = new Intent(getContext(), CountryDetailsActivity.class);
                intent.putExtra("id", country.getId());
                intent.putExtra("name", country.getName());
@@ -249,32 +249,32 @@ public class CountriesFragment extends Fragment {
                         case 0:
                             List searchCountries = db.searchCountries(searchTextView.getText().toString());
                             db.closeDB();
-                            chatRoomArrayList.clear();
-                            chatRoomArrayList = new ArrayList<Country>(searchCountries);
-                            mAdapter = new CountryItemAdapter(getActivity(), chatRoomArrayList,KEY_SEARCH);
+                            countryArrayList.clear();
+                            countryArrayList = new ArrayList<Country>(searchCountries);
+                            mAdapter = new CountryItemAdapter(getActivity(), countryArrayList,KEY_SEARCH);
                             break;
                         case 1:
                             searchCountries = db.searchCountriesByCountry(searchTextView.getText().toString());
                             db.closeDB();
-                            chatRoomArrayList.clear();
-                            chatRoomArrayList = new ArrayList<Country>(searchCountries);
-                            mAdapter = new CountryItemAdapter(getActivity(), chatRoomArrayList,KEY_SEARCH_COUNTRY);
+                            countryArrayList.clear();
+                            countryArrayList = new ArrayList<Country>(searchCountries);
+                            mAdapter = new CountryItemAdapter(getActivity(), countryArrayList,KEY_SEARCH_COUNTRY);
                             break;
 
                         case 2:
                             searchCountries = db.searchCountriesByRegion(searchTextView.getText().toString());
                             db.closeDB();
-                            chatRoomArrayList.clear();
-                            chatRoomArrayList = new ArrayList<Country>(searchCountries);
-                            mAdapter = new CountryItemAdapter(getActivity(), chatRoomArrayList,KEY_SEARCH_REGION);
+                            countryArrayList.clear();
+                            countryArrayList = new ArrayList<Country>(searchCountries);
+                            mAdapter = new CountryItemAdapter(getActivity(), countryArrayList,KEY_SEARCH_REGION);
                             break;
 
                         case 3:
                             searchCountries = db.searchCountriesByCapital(searchTextView.getText().toString());
                             db.closeDB();
-                            chatRoomArrayList.clear();
-                            chatRoomArrayList = new ArrayList<Country>(searchCountries);
-                            mAdapter = new CountryItemAdapter(getActivity(), chatRoomArrayList,KEY_SEARCH_CAPITAL);
+                            countryArrayList.clear();
+                            countryArrayList = new ArrayList<Country>(searchCountries);
+                            mAdapter = new CountryItemAdapter(getActivity(), countryArrayList,KEY_SEARCH_CAPITAL);
                             break;
                     }
 
