@@ -51,10 +51,10 @@ public class CountryItemAdapter extends RecyclerView.Adapter<CountryItemAdapter.
 
         public ViewHolder(View view) {
             super(view);
-            flagImage = (ImageView) view.findViewById(R.id.FlagImage);
-            nameText = (TextView) view.findViewById(R.id.CountryNameText);
-            capitalText = (TextView) view.findViewById(R.id.CountryCapitalText);
-            regionText = (TextView) view.findViewById(R.id.CountryRegionText);
+            flagImage = view.findViewById(R.id.FlagImage);
+            nameText = view.findViewById(R.id.CountryNameText);
+            capitalText = view.findViewById(R.id.CountryCapitalText);
+            regionText = view.findViewById(R.id.CountryRegionText);
         }
     }
 

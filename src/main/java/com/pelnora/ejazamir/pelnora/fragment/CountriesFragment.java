@@ -111,8 +111,8 @@ public class CountriesFragment extends Fragment {
         // layout inflated in onCreateView.
         db = new DatabaseHelper(getContext());
         final List allCountries = db.getAllCountries();
-        recyclerView1 = (RecyclerView)getView().findViewById(R.id.CountryRecyclerView);
-        searchTextView = (EditText)getView().findViewById(R.id.SearchTextBox);
+        recyclerView1 = getView().findViewById(R.id.CountryRecyclerView);
+        searchTextView = getView().findViewById(R.id.SearchTextBox);
         searchTextView.addTextChangedListener(new MyTextWatcher(searchTextView));
 
         searchTextView.setOnClickListener(new View.OnClickListener() {
@@ -174,7 +174,7 @@ public class CountriesFragment extends Fragment {
     }
 }));
 
-        spinnerSearchType= (Spinner) getView().findViewById(R.id.SpinnerSearchType);
+        spinnerSearchType= getView().findViewById(R.id.SpinnerSearchType);
 
         spinnerSearchType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected( AdapterView<?> parent, View view, int pos,long id) {
@@ -294,7 +294,7 @@ public class CountriesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View view=inflater.inflate(R.layout.fragment_countries, container, false);
-        recyclerView1 = (RecyclerView) view.findViewById(R.id.CountryRecyclerView);
+        recyclerView1 = view.findViewById(R.id.CountryRecyclerView);
 
 
         return view;
