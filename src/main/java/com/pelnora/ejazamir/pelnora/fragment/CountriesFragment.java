@@ -40,7 +40,7 @@ public class CountriesFragment extends Fragment {
 
     DatabaseHelper db;
 
-    RecyclerView recyclerView1;
+    RecyclerView countryRecyclerView;
     EditText searchTextView;
     Spinner spinnerSearchType;
     Boolean firstScroll = true;
@@ -111,7 +111,7 @@ public class CountriesFragment extends Fragment {
         // layout inflated in onCreateView.
         db = new DatabaseHelper(getContext());
         final List allCountries = db.getAllCountries();
-        recyclerView1 = getView().findViewById(R.id.CountryRecyclerView);
+        countryRecyclerView = getView().findViewById(R.id.CountryRecyclerView);
         searchTextView = getView().findViewById(R.id.SearchTextBox);
         searchTextView.addTextChangedListener(new MyTextWatcher(searchTextView));
 
@@ -126,13 +126,13 @@ public class CountriesFragment extends Fragment {
         countryArrayList= new ArrayList<>(allCountries);
         mAdapter = new CountryItemAdapter(getActivity(), countryArrayList,KEY_ALL);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-        recyclerView1.setLayoutManager(mLayoutManager);
-        recyclerView1.setItemAnimator(new DefaultItemAnimator());
-        recyclerView1.setAdapter(mAdapter);
+        countryRecyclerView.setLayoutManager(mLayoutManager);
+        countryRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        countryRecyclerView.setAdapter(mAdapter);
         db.closeDB();
 
         isScrolling=false;
-        recyclerView1.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        countryRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // Only an idle state clears isScrolling; onScrolled sets it again on the next
@@ -152,7 +152,7 @@ public class CountriesFragment extends Fragment {
             }
         });
 
-        recyclerView1.addOnItemTouchListener(new CountryItemAdapter.RecyclerTouchListener(getContext(), recyclerView1, new CountryItemAdapter.ClickListener() {
+        countryRecyclerView.addOnItemTouchListener(new CountryItemAdapter.RecyclerTouchListener(getContext(), countryRecyclerView, new CountryItemAdapter.ClickListener() {
            @Override
             public void onClick(View view, final int position) {
 
@@ -281,7 +281,7 @@ public class CountriesFragment extends Fragment {
                     // The search string is set before the adapter is attached, so the first bind
                     // already has it.
                     mAdapter.setSearchString(searchTextView.getText().toString());
-                    recyclerView1.setAdapter(mAdapter);
+                    countryRecyclerView.setAdapter(mAdapter);
                     // Setting a new adapter produces one scroll event. Re-arming firstScroll keeps
                     // that event from counting as user scrolling.
                     firstScroll = true;
@@ -294,7 +294,7 @@ public class CountriesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View view=inflater.inflate(R.layout.fragment_countries, container, false);
-        recyclerView1 = view.findViewById(R.id.CountryRecyclerView);
+        countryRecyclerView = view.findViewById(R.id.CountryRecyclerView);
 
 
         return view;
