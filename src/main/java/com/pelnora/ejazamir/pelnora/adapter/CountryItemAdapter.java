@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.pelnora.ejazamir.pelnora.R;
+import com.pelnora.ejazamir.pelnora.fragment.CountriesFragment;
 import com.pelnora.ejazamir.pelnora.model.Country;
 
 import java.util.ArrayList;
@@ -69,10 +70,10 @@ public class CountryItemAdapter extends RecyclerView.Adapter<CountryItemAdapter.
         Country country = countries.get(position);
         // flag drawables are named after the lower-cased first alpha code
         holder.flagImage.setImageResource(mContext.getResources().getIdentifier("com.pelnora.ejazamir.pelnora:drawable/" + country.getAlpha_code()[0].toLowerCase(), null, null));
-        boolean all = key.equals("SearchCountries");
-        holder.nameText.setText(mark(country.getName(), all || key.equals("SearchCountriesByCountry")));
-        holder.capitalText.setText(mark(country.getCapital(), all || key.equals("SearchCountriesByCapital")));
-        holder.regionText.setText(mark(country.getRegion(), all || key.equals("SearchCountriesByRegion")));
+        boolean all = key.equals(CountriesFragment.KEY_SEARCH);
+        holder.nameText.setText(mark(country.getName(), all || key.equals(CountriesFragment.KEY_SEARCH_COUNTRY)));
+        holder.capitalText.setText(mark(country.getCapital(), all || key.equals(CountriesFragment.KEY_SEARCH_CAPITAL)));
+        holder.regionText.setText(mark(country.getRegion(), all || key.equals(CountriesFragment.KEY_SEARCH_REGION)));
     }
 
     /**

@@ -55,10 +55,10 @@ public class CountriesFragment extends Fragment {
      * list, and the other four match spinner positions 0 to 3 in afterTextChanged.
      */
     private static String KEY_ALL = "AllCountries";
-    private static String KEY_SEARCH = "SearchCountries";
-    private static String KEY_SEARCH_COUNTRY = "SearchCountriesByCountry";
-    private static String KEY_SEARCH_REGION = "SearchCountriesByRegion";
-    private static String KEY_SEARCH_CAPITAL = "SearchCountriesByCapital";
+    public static final String KEY_SEARCH = "SearchCountries";
+    public static final String KEY_SEARCH_COUNTRY = "SearchCountriesByCountry";
+    public static final String KEY_SEARCH_REGION = "SearchCountriesByRegion";
+    public static final String KEY_SEARCH_CAPITAL = "SearchCountriesByCapital";
 
     private String mParam1;
     private String mParam2;
